@@ -58,6 +58,8 @@ public class ListItem implements Item {
     }
 
     private void setBackground(View view, int position) {
+        int color = position % 2 == 0 ? R.color.list_item_even : R.color.list_item_odd;
+        view.setBackgroundColor(view.getResources().getColor(color));
     }
 
     @Override

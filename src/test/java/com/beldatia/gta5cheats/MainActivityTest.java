@@ -1,0 +1,179 @@
+package com.beldatia.gta5cheats;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.beldatia.gta5cheats.util.PreferenceUtil;
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void menuShowsFivePlatformsAndBanner() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(),
+                context.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name);
+
+        MainActivity main = launch();
+        int[] ids = {R.id.btnPC, R.id.btnPS4, R.id.btnPS3, R.id.btnXboxOne, R.id.btnXbox360};
+        String[] words = {"PC", "PS4", "PS3", "Xbox One", "Xbox 360"};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(words[i], ((TextView) main.findViewById(ids[i])).getText().toString());
+        }
+        assertEquals(View.VISIBLE, main.findViewById(R.id.adView).getVisibility());
+    }
+
+    @Test
+    public void eachPlatformOpensItsCheatPage() {
+        MainActivity main = launch();
+        int[] ids = {R.id.btnPC, R.id.btnPS4, R.id.btnPS3, R.id.btnXboxOne, R.id.btnXbox360};
+        for (int i = 0; i < ids.length; i++) {
+            main.findViewById(ids[i]).performClick();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(CheatDetailActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(i + 1, started.getIntExtra("type", 0));
+        }
+    }
+
+    @Test
+    public void exitScreenClosesMenuOnlyThroughItsExitControl() {
+        MainActivity main = launch();
+        main.onBackPressed();
+        ShadowActivity.IntentForResult forResult = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ExitActivity.class.getName(), forResult.intent.getComponent().getClassName());
+
+        // Back on the exit screen cancels it and the menu stays.
+        ActivityController<ExitActivity> exit = Robolectric.buildActivity(ExitActivity.class, forResult.intent).setup();
+        exit.get().onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(exit.get()).getResultCode());
+        shadowOf(main).receiveResult(forResult.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(main.isFinishing());
+
+        exit = Robolectric.buildActivity(ExitActivity.class, forResult.intent).setup();
+        exit.get().findViewById(R.id.btnExit).performClick();
+        assertTrue(exit.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(exit.get()).getResultCode());
+        shadowOf(main).receiveResult(forResult.intent, Activity.RESULT_OK, null);
+        assertTrue(main.isFinishing());
+    }
+
+    private AlertDialog backOnThirdLaunch() {
+        launch();
+        launch();
+        MainActivity main = launch();
+        main.onBackPressed();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rateOpensStoreAndTurnsPromptOff() {
+        AlertDialog dialog = backOnThirdLaunch();
+        assertTrue(dialog.isShowing());
+        MainActivity main = (MainActivity) dialog.getOwnerActivity();
+        click(dialog, AlertDialog.BUTTON_POSITIVE);
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("market://details?id=com.beldatia.gta5cheats"), store.getData());
+        assertFalse(PreferenceUtil.getShowRate(context));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void neverAskAgainTurnsPromptOff() {
+        AlertDialog dialog = backOnThirdLaunch();
+        click(dialog, AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(PreferenceUtil.getShowRate(context));
+        assertTrue(dialog.getOwnerActivity().isFinishing());
+    }
+
+    @Test
+    public void laterKeepsPrompt() {
+        AlertDialog dialog = backOnThirdLaunch();
+        click(dialog, AlertDialog.BUTTON_NEUTRAL);
+        assertTrue(PreferenceUtil.getShowRate(context));
+        assertTrue(dialog.getOwnerActivity().isFinishing());
+    }
+
+    /** Launches the menu the given number of times and presses back, which must open the exit screen. */
+    private void assertBackOpensExitScreenOnLaunch(int launches) {
+        for (int i = 1; i < launches; i++) {
+            launch();
+        }
+        MainActivity main = launch();
+        main.onBackPressed();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backOpensExitScreenBeforeTwoEarlierLaunches() {
+        assertBackOpensExitScreenOnLaunch(2);
+    }
+
+    @Test
+    public void backOpensExitScreenWithoutNetwork() {
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertBackOpensExitScreenOnLaunch(3);
+    }
+
+    @Test
+    public void backOpensExitScreenWhenPromptIsOff() {
+        PreferenceUtil.setShowRate(false, context);
+        assertBackOpensExitScreenOnLaunch(3);
+    }
+
+    @Test
+    public void launchCountRisesByOneAndStopsAtThree() {
+        for (int expected : new int[] {1, 2, 3, 3}) {
+            launch();
+            assertEquals(expected, PreferenceUtil.getLaunchCount(context));
+        }
+    }
+
+    @Test
+    public void resumeLoadsInterstitialThenShowsIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        InterstitialAd interstitial = ReflectionHelpers.getField(controller.get(), "interstitial");
+        assertTrue(interstitial.isLoaded());
+        controller.pause().resume();
+        assertFalse(interstitial.isLoaded());
+        controller.pause().resume();
+        assertTrue(interstitial.isLoaded());
+    }
+}
