@@ -32,6 +32,8 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private static final int[] PLATFORM_CONTROLS = {R.id.btnPC, R.id.btnPS4, R.id.btnPS3, R.id.btnXboxOne, R.id.btnXbox360};
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static MainActivity launch() {
@@ -46,10 +48,9 @@ public class MainActivityTest {
                 context.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name);
 
         MainActivity main = launch();
-        int[] ids = {R.id.btnPC, R.id.btnPS4, R.id.btnPS3, R.id.btnXboxOne, R.id.btnXbox360};
         String[] words = {"PC", "PS4", "PS3", "Xbox One", "Xbox 360"};
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(words[i], ((TextView) main.findViewById(ids[i])).getText().toString());
+        for (int i = 0; i < PLATFORM_CONTROLS.length; i++) {
+            assertEquals(words[i], ((TextView) main.findViewById(PLATFORM_CONTROLS[i])).getText().toString());
         }
         assertEquals(View.VISIBLE, main.findViewById(R.id.adView).getVisibility());
     }
@@ -57,9 +58,8 @@ public class MainActivityTest {
     @Test
     public void eachPlatformOpensItsCheatPage() {
         MainActivity main = launch();
-        int[] ids = {R.id.btnPC, R.id.btnPS4, R.id.btnPS3, R.id.btnXboxOne, R.id.btnXbox360};
-        for (int i = 0; i < ids.length; i++) {
-            main.findViewById(ids[i]).performClick();
+        for (int i = 0; i < PLATFORM_CONTROLS.length; i++) {
+            main.findViewById(PLATFORM_CONTROLS[i]).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(CheatDetailActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(i + 1, started.getIntExtra("type", 0));
@@ -88,11 +88,18 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
     }
 
-    private AlertDialog backOnThirdLaunch() {
-        launch();
-        launch();
+    /** Launches the menu the given number of times and presses back on the last one. */
+    private static MainActivity backOnLaunch(int launches) {
+        for (int i = 1; i < launches; i++) {
+            launch();
+        }
         MainActivity main = launch();
         main.onBackPressed();
+        return main;
+    }
+
+    private static AlertDialog backOnThirdLaunch() {
+        backOnLaunch(3);
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
@@ -130,13 +137,8 @@ public class MainActivityTest {
         assertTrue(dialog.getOwnerActivity().isFinishing());
     }
 
-    /** Launches the menu the given number of times and presses back, which must open the exit screen. */
-    private void assertBackOpensExitScreenOnLaunch(int launches) {
-        for (int i = 1; i < launches; i++) {
-            launch();
-        }
-        MainActivity main = launch();
-        main.onBackPressed();
+    private static void assertBackOpensExitScreenOnLaunch(int launches) {
+        MainActivity main = backOnLaunch(launches);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
