@@ -2,6 +2,7 @@ package com.beldatia.gta5cheats;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -152,7 +153,12 @@ public class MainActivity extends AppCompatActivity {
                                 // Cleared before leaving so the prompt never appears again after
                                 // rating.
                                 PreferenceUtil.setShowRate(false, getApplicationContext());
-                                startActivity(updateIntent);
+                                try {
+                                    startActivity(updateIntent);
+                                } catch (ActivityNotFoundException e) {
+                                    // No store app took the link, so nothing was rated: keep the prompt.
+                                    PreferenceUtil.setShowRate(true, getApplicationContext());
+                                }
                                 finish();
                             }
                         }).setNegativeButton("Never Ask Again", new DialogInterface.OnClickListener() {

@@ -122,6 +122,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void rateWithoutStoreKeepsPromptAndCloses() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AlertDialog dialog = backOnThirdLaunch();
+        click(dialog, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(PreferenceUtil.getShowRate(context));
+        assertTrue(dialog.getOwnerActivity().isFinishing());
+    }
+
+    @Test
     public void neverAskAgainTurnsPromptOff() {
         AlertDialog dialog = backOnThirdLaunch();
         click(dialog, AlertDialog.BUTTON_NEGATIVE);
