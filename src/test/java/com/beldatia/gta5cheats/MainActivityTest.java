@@ -121,29 +121,28 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
     }
 
+    /** Clicks a prompt button on the third launch; every button closes the menu. */
+    private void assertButtonClosesMenu(int button, boolean promptStays) {
+        AlertDialog dialog = backOnThirdLaunch();
+        click(dialog, button);
+        assertEquals(promptStays, PreferenceUtil.getShowRate(context));
+        assertTrue(dialog.getOwnerActivity().isFinishing());
+    }
+
     @Test
     public void rateWithoutStoreKeepsPromptAndCloses() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        AlertDialog dialog = backOnThirdLaunch();
-        click(dialog, AlertDialog.BUTTON_POSITIVE);
-        assertTrue(PreferenceUtil.getShowRate(context));
-        assertTrue(dialog.getOwnerActivity().isFinishing());
+        assertButtonClosesMenu(AlertDialog.BUTTON_POSITIVE, true);
     }
 
     @Test
     public void neverAskAgainTurnsPromptOff() {
-        AlertDialog dialog = backOnThirdLaunch();
-        click(dialog, AlertDialog.BUTTON_NEGATIVE);
-        assertFalse(PreferenceUtil.getShowRate(context));
-        assertTrue(dialog.getOwnerActivity().isFinishing());
+        assertButtonClosesMenu(AlertDialog.BUTTON_NEGATIVE, false);
     }
 
     @Test
     public void laterKeepsPrompt() {
-        AlertDialog dialog = backOnThirdLaunch();
-        click(dialog, AlertDialog.BUTTON_NEUTRAL);
-        assertTrue(PreferenceUtil.getShowRate(context));
-        assertTrue(dialog.getOwnerActivity().isFinishing());
+        assertButtonClosesMenu(AlertDialog.BUTTON_NEUTRAL, true);
     }
 
     private static void assertBackOpensExitScreenOnLaunch(int launches) {
