@@ -26,39 +26,39 @@ public class CheatDetailActivity extends AppCompatActivity {
         TextView txtIntro = (TextView) findViewById(R.id.txtIntro);
         ImageView imgView = (ImageView) findViewById(R.id.imgView);
 
-        // Defaults to 1, so a launch without the extra shows the first platform's page.
-        int type = 1;
+        // Defaults to PC, so a launch without the extra shows the first platform's page.
+        int type = CheatsAdapter.PC;
         Intent intent = getIntent();
 
         if (intent != null && intent.hasExtra("type"))
-            type = intent.getIntExtra("type", 1);
+            type = intent.getIntExtra("type", CheatsAdapter.PC);
 
         switch (type) {
-            case 1:
+            case CheatsAdapter.PC:
                 setTitle(getResources().getString(R.string.gta5pc));
                 txtIntro.setText(getResources().getString(R.string.pc_intro));
                 imgView.setImageDrawable(getResources().getDrawable(R.mipmap.gta_5_cheats_pc1));
                 break;
 
-            case 2:
+            case CheatsAdapter.PS4:
                 setTitle(getResources().getString(R.string.gta5ps4));
                 txtIntro.setText(getResources().getString(R.string.ps4_intro));
                 imgView.setImageDrawable(getResources().getDrawable(R.mipmap.gta_5_cheats_ps4));
                 break;
 
-            case 3:
+            case CheatsAdapter.PS3:
                 setTitle(getResources().getString(R.string.gta5ps3));
                 txtIntro.setText(getResources().getString(R.string.ps3_intro));
                 imgView.setImageDrawable(getResources().getDrawable(R.mipmap.gta_5_cheats_ps3));
                 break;
 
-            case 4:
+            case CheatsAdapter.XBOX_ONE:
                 setTitle(getResources().getString(R.string.gta5xboxone));
                 txtIntro.setText(getResources().getString(R.string.xbox_one_intro));
                 imgView.setImageDrawable(getResources().getDrawable(R.mipmap.gta_5_cheats_xboxone));
                 break;
 
-            case 5:
+            case CheatsAdapter.XBOX_360:
                 setTitle(getResources().getString(R.string.gta5xbox360));
                 txtIntro.setText(getResources().getString(R.string.xbox_360_intro));
                 imgView.setImageDrawable(getResources().getDrawable(R.mipmap.gta_5_cheats_xbox360));

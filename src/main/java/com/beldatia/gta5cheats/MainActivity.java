@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.beldatia.gta5cheats.adapters.CheatsAdapter;
 import com.beldatia.gta5cheats.util.PreferenceUtil;
 
 /**
@@ -50,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, CheatDetailActivity.class);
-                intent.putExtra("type", 1);
+                intent.putExtra("type", CheatsAdapter.PC);
                 startActivity(intent);
             }
         });
@@ -59,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, CheatDetailActivity.class);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", CheatsAdapter.PS4);
                 startActivity(intent);
             }
         });
@@ -68,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, CheatDetailActivity.class);
-                intent.putExtra("type", 3);
+                intent.putExtra("type", CheatsAdapter.PS3);
                 startActivity(intent);
             }
         });
@@ -77,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, CheatDetailActivity.class);
-                intent.putExtra("type", 4);
+                intent.putExtra("type", CheatsAdapter.XBOX_ONE);
                 startActivity(intent);
             }
         });
@@ -86,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, CheatDetailActivity.class);
-                intent.putExtra("type", 5);
+                intent.putExtra("type", CheatsAdapter.XBOX_360);
                 startActivity(intent);
             }
         });
