@@ -23,8 +23,8 @@ public class CheatDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cheat_detail);
 
-        TextView txtIntro = (TextView) findViewById(R.id.txtIntro);
-        ImageView imgView = (ImageView) findViewById(R.id.imgView);
+        TextView txtIntro = findViewById(R.id.txtIntro);
+        ImageView imgView = findViewById(R.id.imgView);
 
         // Defaults to PC, so a launch without the extra shows the first platform's page.
         int type = CheatsAdapter.PC;
@@ -69,12 +69,12 @@ public class CheatDetailActivity extends AppCompatActivity {
             default:
                 break;
         }
-        ListView lstView = (ListView) findViewById(R.id.lstView);
+        ListView lstView = findViewById(R.id.lstView);
         // The adapter gets the same type, so the list always matches the header chosen above.
         CheatsAdapter adapter = new CheatsAdapter(getApplicationContext(), type);
         lstView.setAdapter(adapter);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")

@@ -19,7 +19,7 @@ public class ExitActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
 
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_OTHER_TEST_DEVICE_ID")
                 .build();
@@ -28,7 +28,7 @@ public class ExitActivity extends AppCompatActivity {
         // adView.
         adView.loadAd(adRequest);
 
-        TextView txtExit = (TextView) findViewById(R.id.btnExit);
+        TextView txtExit = findViewById(R.id.btnExit);
         txtExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -39,11 +39,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        TextView btnPC = (TextView) findViewById(R.id.btnPC);
-        TextView btnPS4 = (TextView) findViewById(R.id.btnPS4);
-        TextView btnPS3 = (TextView) findViewById(R.id.btnPS3);
-        TextView btnXboxOne = (TextView) findViewById(R.id.btnXboxOne);
-        TextView btnXbox360 = (TextView) findViewById(R.id.btnXbox360);
+        TextView btnPC = findViewById(R.id.btnPC);
+        TextView btnPS4 = findViewById(R.id.btnPS4);
+        TextView btnPS3 = findViewById(R.id.btnPS3);
+        TextView btnXboxOne = findViewById(R.id.btnXboxOne);
+        TextView btnXbox360 = findViewById(R.id.btnXbox360);
 
         // Buttons pass type 1 to 5 in this order, which CheatDetailActivity maps to the matching
         // platform.
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")

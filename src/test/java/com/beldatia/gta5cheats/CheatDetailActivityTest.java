@@ -36,13 +36,13 @@ public class CheatDetailActivityTest {
     }
 
     private static ListView list(CheatDetailActivity page) {
-        return (ListView) page.findViewById(R.id.lstView);
+        return page.findViewById(R.id.lstView);
     }
 
     private static void assertPage(CheatDetailActivity page, int title, int intro, int picture, int rows) {
         assertEquals(page.getString(title), page.getTitle().toString());
         assertEquals(page.getString(intro), ((TextView) page.findViewById(R.id.txtIntro)).getText().toString());
-        ImageView image = (ImageView) page.findViewById(R.id.imgView);
+        ImageView image = page.findViewById(R.id.imgView);
         assertEquals(picture, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(rows, list(page).getAdapter().getCount());
         assertEquals(View.VISIBLE, page.findViewById(R.id.adView).getVisibility());

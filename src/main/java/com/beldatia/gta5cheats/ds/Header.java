@@ -32,7 +32,7 @@ public class Header implements Item {
         if (convertView == null) {
             view = inflater.inflate(R.layout.my_header_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.txtHeader = (TextView) view.findViewById(R.id.txtHeader);
+            viewHolder.txtHeader = view.findViewById(R.id.txtHeader);
             view.setTag(viewHolder);
         } else {
             view = convertView;

@@ -41,9 +41,9 @@ public class ListItem implements Item {
             // With a null parent, layout params on the root of my_list_item are ignored.
             view = inflater.inflate(R.layout.my_list_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.txtCheat = (TextView) view.findViewById(R.id.txtCheat);
-            viewHolder.txtCommand = (TextView) view.findViewById(R.id.txtCommand);
-            viewHolder.txtDesc = (TextView) view.findViewById(R.id.txtDesc);
+            viewHolder.txtCheat = view.findViewById(R.id.txtCheat);
+            viewHolder.txtCommand = view.findViewById(R.id.txtCommand);
+            viewHolder.txtDesc = view.findViewById(R.id.txtDesc);
             view.setTag(viewHolder);
         } else {
             view = convertView;
