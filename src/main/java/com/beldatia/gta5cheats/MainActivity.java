@@ -219,11 +219,6 @@ public class MainActivity extends AppCompatActivity {
         ConnectivityManager manager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = manager.getActiveNetworkInfo();
-        boolean isAvailable = false;
-        if (networkInfo != null) {
-
-            isAvailable = true;
-        }
-        return isAvailable;
+        return networkInfo != null;
     }
 }
